@@ -168,7 +168,7 @@ public class ConstructionVillagerModTrades {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_50222_, 32), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05F));
 		}
 		if (event.getType() == ConstructionVillagerModVillagerProfessions.CONSTRUCTION_TRADER.get()) {
-			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42461_, 33), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05F));
+			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Items.f_42461_, 32), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05F));
 		}
 		if (event.getType() == ConstructionVillagerModVillagerProfessions.CONSTRUCTION_TRADER.get()) {
 			event.getTrades().get(2).add(new BasicItemListing(new ItemStack(Blocks.f_152537_, 32), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05F));
