@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.common.collect.ImmutableSet;
 import java.util.*;
+import java.util.stream.*;
 import net.mcreator.constructionvillager.client.gui.ConstuctiontableGUIScreen;
 import net.mcreator.constructionvillager.init.*;
 import net.minecraft.client.*;
@@ -85,7 +86,7 @@ class ConstructionVillagerModTest {
 
 	private static List<List<MerchantOffer>> offers(VillagerProfession profession) {
 		VillagerTradesEvent event = MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(profession));
-		return List.of(1, 2, 3, 4, 5).stream().map(level -> event.getTrades().get((int) level).stream().map(listing -> listing.m_213663_(null, null)).toList()).toList();
+		return IntStream.rangeClosed(1, 5).mapToObj(level -> event.getTrades().get(level).stream().map(listing -> listing.m_213663_(null, null)).toList()).toList();
 	}
 
 	@Test
